@@ -1,0 +1,12 @@
+package net.mcreator.createmorequartzcolors.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowQuartzTilesBlock extends Block {
+	public YellowQuartzTilesBlock() {
+		// strength(1.5f) sets both hardness and blast resistance; drops need the correct tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.DEEPSLATE).strength(1.5f).requiresCorrectToolForDrops());
+	}
+}
