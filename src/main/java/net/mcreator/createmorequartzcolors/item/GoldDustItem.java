@@ -1,0 +1,9 @@
+package net.mcreator.createmorequartzcolors.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldDustItem extends Item {
+	public GoldDustItem() {
+		super(new Item.Properties());
+	}
+}
