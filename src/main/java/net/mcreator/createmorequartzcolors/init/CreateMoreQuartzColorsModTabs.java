@@ -48,5 +48,6 @@ public class CreateMoreQuartzColorsModTabs {
 				tabData.accept(CreateMoreQuartzColorsModBlocks.SMALL_BLACK_QUARTZ_TILES.get().asItem());
 				tabData.accept(CreateMoreQuartzColorsModBlocks.AMETHYST_TILES.get().asItem());
 				tabData.accept(CreateMoreQuartzColorsModBlocks.SMALL_AMETHYST_TILES.get().asItem());
+				tabData.accept(CreateMoreQuartzColorsModBlocks.YELLOW_QUARTZ_LAMP.get().asItem());
 			}).build());
 }
