@@ -10,6 +10,11 @@ public record ResourceLocation(String namespace, String path) {
 		return path;
 	}
 
+	/** The translation key of the entry with this id, such as item.namespace.path. */
+	public String toLanguageKey(String type) {
+		return type + "." + namespace + "." + path;
+	}
+
 	@Override
 	public String toString() {
 		return namespace + ":" + path;

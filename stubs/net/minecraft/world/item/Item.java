@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -23,8 +22,7 @@ public class Item implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		ResourceLocation id = RegisterEvent.IDS.get(this);
-		return "item." + id.getNamespace() + "." + id.getPath();
+		return RegisterEvent.IDS.get(this).toLanguageKey("item");
 	}
 
 	public static class Properties {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Block (the game can't be had here).
 package net.minecraft.world.level.block;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -26,7 +25,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		ResourceLocation id = RegisterEvent.IDS.get(this);
-		return "block." + id.getNamespace() + "." + id.getPath();
+		return RegisterEvent.IDS.get(this).toLanguageKey("block");
 	}
 }
